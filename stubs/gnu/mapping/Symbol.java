@@ -1,0 +1,23 @@
+// Replaces Kawa's gnu.mapping.Symbol (not served in a usable form): one interned instance a name.
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class Symbol {
+	private static final ConcurrentHashMap<String, Symbol> table = new ConcurrentHashMap<>();
+
+	private final String name;
+
+	private Symbol(String name) {
+		this.name = name;
+	}
+
+	public static Symbol valueOf(String name) {
+		return table.computeIfAbsent(name, Symbol::new);
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,16 @@
+// Replaces Kawa's gnu.mapping.WrongType (not served in a usable form): an argument of the wrong
+// type, named by its procedure and its 1-based position.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+	public final String procname;
+	public final int number;
+	public final Object argValue;
+
+	public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
+		super("Argument #" + number + " (" + argValue + ") to '" + procname + "' has wrong type", cause);
+		this.procname = procname;
+		this.number = number;
+		this.argValue = argValue;
+	}
+}
