@@ -266,7 +266,8 @@ public class Order extends Form {
 
 	/** Adds the pack's coins, the number in its id (k: a thousand), to coins in Firebase_mgram. */
 	public Object InAppBilling1$GotPurchase(Object productId) {
-		String amount = String.valueOf(productId).substring(String.valueOf(productId).indexOf('_') + 1);
+		String id = String.valueOf(productId);
+		String amount = id.substring(id.indexOf('_') + 1);
 		long coins = amount.endsWith("k") ? Long.parseLong(amount.substring(0, amount.length() - 1)) * 1000 : Long.parseLong(amount);
 		Firebase_mgram.StoreValue("coins", Long.parseLong(String.valueOf(getGlobal("coins", 0))) + coins);
 		return Values.empty;
