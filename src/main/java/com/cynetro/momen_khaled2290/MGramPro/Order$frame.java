@@ -3034,9 +3034,6 @@ public class Order$frame extends ModuleBody
                 return 0;
             }
             case 14: {
-                if (!(o instanceof Order)) {
-                    return -786431;
-                }
                 callContext.value1 = o;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -3049,9 +3046,6 @@ public class Order$frame extends ModuleBody
                 return 0;
             }
             case 2: {
-                if (!(o instanceof Order)) {
-                    return -786431;
-                }
                 callContext.value1 = o;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -3459,11 +3453,11 @@ public class Order$frame extends ModuleBody
     public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 15: {
-                if (!(o instanceof Order)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     // The code for argument 2 is one more than the code for argument 1.
                     return -786430;
                 }
@@ -3472,7 +3466,7 @@ public class Order$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 // value4 is written only after all four checks in this case have passed.
@@ -3494,17 +3488,15 @@ public class Order$frame extends ModuleBody
                 return 0;
             }
             case 16: {
-                if (!(o instanceof Order)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
-                    return -786429;
-                }
+                // The third value, a truth value, is stored unchecked, as apply4 never casts it.
                 callContext.value3 = o3;
                 // The fourth value is stored unchecked. Its Object[] cast happens only in apply4.
                 callContext.value4 = o4;

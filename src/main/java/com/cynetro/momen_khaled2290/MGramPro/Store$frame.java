@@ -685,7 +685,6 @@ public class Store$frame extends ModuleBody {
 			// failed. It is -786431 for the first argument and -786430 for the second, up to
 			// -786428 for the fourth in match4. A result of 0 means the call matched and its
 			// arguments are stored.
-			if(!(arg1 instanceof Store)) return -786431;
 			ctx.value1 = arg1;
 			ctx.proc = proc;
 			ctx.pc = 1;
@@ -729,7 +728,6 @@ public class Store$frame extends ModuleBody {
 			ctx.pc = 1;
 			return 0;
 		case 14:
-			if(!(arg1 instanceof Store)) return -786431;
 			ctx.value1 = arg1;
 			ctx.proc = proc;
 			ctx.pc = 1;
@@ -834,27 +832,26 @@ public class Store$frame extends ModuleBody {
 			ctx.pc = 4;
 			return 0;
 		case 16:
-			// In case 16 only the first three arguments are type-checked, and the fourth is
-			// accepted as any object. Each check returns before the later values are stored, so a
-			// failed match leaves the context partly filled.
-			if(!(arg1 instanceof Store)) return -786431;
+			// In case 16 only the first two arguments are type-checked, and the truth value and the
+			// fourth are accepted as any object. Each check returns before the later values are
+			// stored, so a failed match leaves the context partly filled.
+			if(!(arg1 instanceof Component)) return -786431;
 			ctx.value1 = arg1;
-			if(!(arg2 instanceof Component)) return -786430;
+			if(!(arg2 instanceof String)) return -786430;
 			ctx.value2 = arg2;
-			if(!(arg3 instanceof String)) return -786429;
 			ctx.value3 = arg3;
 			ctx.value4 = arg4;
 			ctx.proc = proc;
 			ctx.pc = 4;
 			return 0;
 		case 15:
-			if(!(arg1 instanceof Store)) return -786431;
+			if(!(arg1 instanceof Component)) return -786431;
 			ctx.value1 = arg1;
-			if(!(arg2 instanceof Component)) return -786430;
+			if(!(arg2 instanceof String)) return -786430;
 			ctx.value2 = arg2;
 			if(!(arg3 instanceof String)) return -786429;
 			ctx.value3 = arg3;
-			if(!(arg4 instanceof String)) return -786428;
+			if(!(arg4 instanceof Object[])) return -786428;
 			ctx.value4 = arg4;
 			ctx.proc = proc;
 			ctx.pc = 4;

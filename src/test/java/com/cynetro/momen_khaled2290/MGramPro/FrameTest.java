@@ -106,7 +106,7 @@ public class FrameTest {
 		call(store, 12, new ModuleMethod(recorder, 0, "after creation"));
 		call(store, 11, Symbol.valueOf("greeting"), new ModuleMethod(recorder, 0, "hello"));
 		call(store, 10, "Store", "Clock", "Clock1", new ModuleMethod(recorder, 0, "init"));
-		controller.create();
+		call(store, 2, (Object) null);
 		assertEquals(Arrays.asList("init", "hello", "after creation"), recorder.calls);
 		assertEquals("hello", store.lookupInGlobalVarEnvironment(Symbol.valueOf("greeting"), null));
 		assertSame(store.Clock1, store.lookupInFormEnvironment(Symbol.valueOf("Clock1")));
@@ -118,10 +118,10 @@ public class FrameTest {
 		ModuleBody frame = frame(order);
 		ModuleMethod dispatchEvent = new ModuleMethod(frame, 15, "dispatchEvent");
 		CallContext ctx = new CallContext();
-		assertEquals(-786431, frame.match4(dispatchEvent, "x", order.OK, "OK", "Click", ctx));
-		assertEquals(-786430, frame.match4(dispatchEvent, order, "x", "OK", "Click", ctx));
-		assertEquals(-786429, frame.match4(dispatchEvent, order, order.OK, 3, "Click", ctx));
-		assertEquals(-786428, frame.match4(dispatchEvent, order, order.OK, "OK", 4, ctx));
+		assertEquals(-786431, frame.match4(dispatchEvent, "x", "OK", "Click", new Object[0], ctx));
+		assertEquals(-786430, frame.match4(dispatchEvent, order.OK, 2, "Click", new Object[0], ctx));
+		assertEquals(-786429, frame.match4(dispatchEvent, order.OK, "OK", 3, new Object[0], ctx));
+		assertEquals(-786428, frame.match4(dispatchEvent, order.OK, "OK", "Click", "x", ctx));
 		WrongType refused = wrongType(order, 5, "not a symbol");
 		assertEquals(1, refused.number);
 		assertEquals("not a symbol", refused.argValue);
@@ -166,12 +166,10 @@ public class FrameTest {
 	@Test
 	public void dispatchEventRunsOnlyTheHandlerOfTheComponentBoundToThatName() throws Throwable {
 		Store store = StoreTest.open();
-		ModuleBody frame = frame(store);
-		ModuleMethod dispatchEvent = new ModuleMethod(frame, 15, "dispatchEvent");
-		assertSame(Boolean.FALSE, frame.apply4(dispatchEvent, store.Member1, "Back", "Click", new Object[0]));
-		assertSame(Boolean.FALSE, frame.apply4(dispatchEvent, store.Back, "Back", "LongClick", new Object[0]));
+		assertSame(Boolean.FALSE, call(store, 15, store.Member1, "Back", "Click", new Object[0]));
+		assertSame(Boolean.FALSE, call(store, 15, store.Back, "Back", "LongClick", new Object[0]));
 		assertFalse(store.isFinishing());
-		assertSame(Boolean.TRUE, frame.apply4(dispatchEvent, store.Back, "Back", "Click", new Object[0]));
+		assertSame(Boolean.TRUE, call(store, 15, store.Back, "Back", "Click", new Object[0]));
 		assertTrue(store.isFinishing());
 	}
 
@@ -180,10 +178,8 @@ public class FrameTest {
 		Store store = StoreTest.open();
 		Recorder recorder = new Recorder();
 		store.addToFormEnvironment(Symbol.valueOf("any$Button$Click"), new ModuleMethod(recorder, 0, "any button"));
-		ModuleBody frame = frame(store);
-		ModuleMethod dispatchGenericEvent = new ModuleMethod(frame, 16, "dispatchGenericEvent");
 		for (Object flag : new Object[] {null, 0, "", Boolean.FALSE}) {
-			frame.apply4(dispatchGenericEvent, store.Back, "Click", flag, new Object[0]);
+			call(store, 16, store.Back, "Click", flag, new Object[0]);
 		}
 		assertEquals(Arrays.asList(Arrays.asList(store.Back, true), Arrays.asList(store.Back, true),
 				Arrays.asList(store.Back, true), Arrays.asList(store.Back, false)), recorder.calls);
@@ -196,7 +192,7 @@ public class FrameTest {
 		Store store = StoreTest.open();
 		call(store, 13, "No network");
 		assertEquals("No network", ShadowToast.getTextOfLatestToast());
-		frame(store).apply1(new ModuleMethod(frame(store), 14, "processException"), new IllegalStateException("lost"));
+		call(store, 14, new IllegalStateException("lost"));
 		assertEquals("lost", ShadowToast.getTextOfLatestToast());
 		call(store, 3, "started");
 		List<String> logged = new ArrayList<>();
