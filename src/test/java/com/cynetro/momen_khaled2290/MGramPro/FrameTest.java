@@ -26,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -100,8 +99,7 @@ public class FrameTest {
 
 	@Test
 	public void componentsAndThunksRegisteredBeforeDefineRunInOrder() throws Throwable {
-		ActivityController<Store> controller = Robolectric.buildActivity(Store.class);
-		Store store = controller.get();
+		Store store = Robolectric.buildActivity(Store.class).get();
 		Recorder recorder = new Recorder();
 		call(store, 12, new ModuleMethod(recorder, 0, "after creation"));
 		call(store, 11, Symbol.valueOf("greeting"), new ModuleMethod(recorder, 0, "hello"));
