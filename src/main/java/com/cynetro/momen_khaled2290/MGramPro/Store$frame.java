@@ -1696,8 +1696,7 @@ public class Store$frame extends ModuleBody {
 			}
 			// The result of dispatchEvent is returned as a shared Boolean so Scheme code can test
 			// it against Boolean.FALSE.
-			return ($main.dispatchEvent(component, componentName, eventName, params) ? Boolean.TRUE : Boolean.FALSE)
-			;
+			return $main.dispatchEvent(component, componentName, eventName, params) ? Boolean.TRUE : Boolean.FALSE;
 		}
 		default:
 			return super.apply4(method, arg1, arg2, arg3, arg4);
