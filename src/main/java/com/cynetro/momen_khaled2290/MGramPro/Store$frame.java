@@ -681,15 +681,15 @@ public class Store$frame extends ModuleBody {
 			ctx.pc = 1;
 			return 0;
 		case 2:
-			// A negative result is a no-match code whose low part gives the argument position that
-			// failed. It is -786431 for the first argument and -786430 for the second, up to
-			// -786428 for the fourth in match4. A result of 0 means the call matched and its
-			// arguments are stored.
 			ctx.value1 = arg1;
 			ctx.proc = proc;
 			ctx.pc = 1;
 			return 0;
 		case 5:
+			// A negative result is a no-match code whose low part gives the argument position that
+			// failed. It is -786431 for the first argument and -786430 for the second, up to
+			// -786428 for the fourth in match4. A result of 0 means the call matched and its
+			// arguments are stored.
 			if(!(arg1 instanceof Symbol)) return -786431;
 			ctx.value1 = arg1;
 			ctx.proc = proc;
