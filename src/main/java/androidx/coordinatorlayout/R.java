@@ -43,7 +43,8 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] CoordinatorLayout;
+        public static final int[] CoordinatorLayout = new int[]{
+                attr.keylines, attr.statusBarBackground};
         public static final int CoordinatorLayout_Layout_android_layout_gravity = 0;
         public static final int CoordinatorLayout_Layout_layout_anchor = 1;
         public static final int CoordinatorLayout_Layout_layout_anchorGravity = 2;
@@ -51,17 +52,10 @@ public final class R {
         public static final int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 4;
         public static final int CoordinatorLayout_Layout_layout_insetEdge = 5;
         public static final int CoordinatorLayout_Layout_layout_keyline = 6;
-        public static final int[] CoordinatorLayout_Layout;
+        public static final int[] CoordinatorLayout_Layout = new int[]{
+                android.R.attr.layout_gravity, attr.layout_anchor, attr.layout_anchorGravity, attr.layout_behavior,
+                attr.layout_dodgeInsetEdges, attr.layout_insetEdge, attr.layout_keyline};
         public static final int CoordinatorLayout_keylines = 0;
         public static final int CoordinatorLayout_statusBarBackground = 1;
-
-        static {
-            int[] coordinatorLayoutAttrs = new int[]{
-                    2130903594, 2130903969};
-            CoordinatorLayout = coordinatorLayoutAttrs;
-            int[] layoutAttrs = new int[]{
-                    16842931, 2130903605, 2130903606, 2130903607, 2130903656, 2130903666, 2130903667};
-            CoordinatorLayout_Layout = layoutAttrs;
-        }
     }
 }
